@@ -71,7 +71,7 @@ public class LegacyDollMod {
         // 54 give posY 118.
         int posY = ModConfig.verticalMargin + (2 * modelHeight);
 
-        GlStateManager.func_179109_b(posX, posY, 50.0F);
+        GlStateManager.func_179109_b(posX + modelWidth / 2.0F, posY, 50.0F);
         GlStateManager.func_179152_a(-scale, scale, scale);
         GlStateManager.func_179109_b(0.0F, -playerHeight, 0.0F);
 

@@ -16,7 +16,7 @@ public class LegacyDollModTest {
         try {
             Files.write(settings.toPath(), "side=1".getBytes());
             Minecraft.main(null);
-            assertEquals("translate 390.0, 118.0, 50.0", GlStateManager.trace.get(0));
+            assertEquals("translate 403.5, 118.0, 50.0", GlStateManager.trace.get(0));
             assertEquals(8, GlStateManager.trace.size());
             assertEquals("draw view 180.0, rotations 0.0, 0.0, 0.0, 0.0, 0.0", GlStateManager.trace.get(7));
             assertEquals(45.0F, Minecraft.func_71410_x().field_71439_g.field_70177_z, 0);
