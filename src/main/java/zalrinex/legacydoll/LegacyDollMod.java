@@ -87,7 +87,7 @@ public class LegacyDollMod {
         GlStateManager.func_179114_b(135.0F, 0.0F, 1.0F, 0.0F);
         RenderHelper.func_74520_c();
         GlStateManager.func_179114_b(-135.0F, 0.0F, 1.0F, 0.0F);
-        GlStateManager.func_179114_b(-(float)Math.atan(0.20000000298023224) * 20.0F, 1.0F, 0.0F, 0.0F);
+        GlStateManager.func_179114_b(-(float)Math.atan(0.2F) * 20.0F, 1.0F, 0.0F, 0.0F);
 
         // Zero the live player's rotations so the model faces a fixed direction wherever the
         // player looks. The saved values must be written back after drawing.
